@@ -55,6 +55,11 @@ class Screen1Test {
         }
 
         @Override
+        public Object Status_List$GotAllRows(Object arg1, Object arg2, Object arg3) {
+            return note("Status_List$GotAllRows", arg1, arg2, arg3);
+        }
+
+        @Override
         public Object Spreadsheet3$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) {
             return note("Spreadsheet3$GotCell", arg1, arg2, arg3, arg4);
         }
@@ -121,6 +126,16 @@ class Screen1Test {
         assertEquals(Boolean.FALSE, call(form, 15, new RecordedComponent(), "Radio_Button1", "Changed", new Object[] {true}));
         assertEquals(Boolean.FALSE, call(form, 15, radio, "Radio_Button1", "LongClick", new Object[0]));
         assertEquals(5, form.calls.size());
+    }
+
+    @Test
+    void dispatchGenericEventCallsTheAnyComponentHandler() throws Throwable {
+        RecordingScreen1 form = new RecordingScreen1();
+        Component label = new RecordedComponent();
+        form.addToFormEnvironment(Symbol.valueOf("any$RecordedComponent$Click"), new ModuleMethod(form.$frame, 1355, "generic"));
+        call(form, 16, label, "Click", Boolean.FALSE, new Object[] {"x"});
+        call(form, 16, label, "LongClick", Boolean.TRUE, new Object[] {"y"});
+        assertEquals(List.of("Status_List$GotAllRows[" + label + ", false, x]"), form.calls);
     }
 
     @Test
