@@ -47,163 +47,114 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) {
-        Object result;
         try {
-            Symbol symbol;
-            Screen1 screen1;
-            Object value;
             // Selectors are split over three nested switches by range. A selector missing from all
             // three falls through to the superclass, not to an error.
             switch (moduleMethod.selector) {
                 case 2:
-                    result = this.$main.getSimpleName(arg);
-                    return result;
+                    return this.$main.getSimpleName(arg);
                 case 3:
                     this.$main.androidLogForm(arg);
                     // Handlers with no result return Values.empty, the empty multiple-value
                     // result, rather than null.
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 5:
-                    value = arg;
                     // The try also covers the lookup call, so a ClassCastException thrown inside
                     // lookupInFormEnvironment is also reported as a WrongType on argument 1.
                     try {
-                        symbol = (Symbol) value;
-                        screen1 = this.$main;
-                        result = screen1.lookupInFormEnvironment(symbol);
-                        return result;
+                        return this.$main.lookupInFormEnvironment((Symbol) arg);
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, value);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
                 case 7:
-                    value = arg;
                     try {
-                        symbol = (Symbol) value;
-                        screen1 = this.$main;
                         // The Java boolean is boxed into the shared Boolean constants.
-                        result = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                        return result;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                 case 12:
                     this.$main.addToFormDoAfterCreation(arg);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 13:
                     this.$main.sendError(arg);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 14:
                     // Unlike match1, which accepts only a Screen1 for selector 14, this branch
                     // passes arg on without a type check of its own.
                     this.$main.processException(arg);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 default:
                     // Static lambda handlers; these never touch $main.
                     switch (moduleMethod.selector) {
                         case 59:
-                            result = Screen1.lambda42(arg);
-                            return result;
+                            return Screen1.lambda42(arg);
                         case 60:
-                            result = Screen1.lambda44(arg);
-                            return result;
+                            return Screen1.lambda44(arg);
                         case 85:
-                            result = Screen1.lambda68(arg);
-                            return result;
+                            return Screen1.lambda68(arg);
                         case 86:
-                            result = Screen1.lambda70(arg);
-                            return result;
+                            return Screen1.lambda70(arg);
                         case 88:
-                            result = Screen1.lambda71(arg);
-                            return result;
+                            return Screen1.lambda71(arg);
                         case 89:
-                            result = Screen1.lambda73(arg);
-                            return result;
+                            return Screen1.lambda73(arg);
                         case 100:
-                            result = Screen1.lambda83(arg);
-                            return result;
+                            return Screen1.lambda83(arg);
                         case 101:
-                            result = Screen1.lambda85(arg);
-                            return result;
+                            return Screen1.lambda85(arg);
                         default:
                             // Component event handlers on the form. Each receives the single event
                             // argument unchanged.
                             switch (moduleMethod.selector) {
                                 case 535:
-                                    result = this.$main.Radio_Button1$Changed(arg);
-                                    return result;
+                                    return this.$main.Radio_Button1$Changed(arg);
                                 case 544:
-                                    result = this.$main.Radio_Button2$Changed(arg);
-                                    return result;
+                                    return this.$main.Radio_Button2$Changed(arg);
                                 case 572:
-                                    result = this.$main.Radio_Button1_copy$Changed(arg);
-                                    return result;
+                                    return this.$main.Radio_Button1_copy$Changed(arg);
                                 case 581:
-                                    result = this.$main.Radio_Button2_copy$Changed(arg);
-                                    return result;
+                                    return this.$main.Radio_Button2_copy$Changed(arg);
                                 case 1362:
-                                    result = this.$main.Authentication$LoginFailed(arg);
-                                    return result;
+                                    return this.$main.Authentication$LoginFailed(arg);
                                 case 1374:
-                                    result = this.$main.Delay1$AfterDelay(arg);
-                                    return result;
+                                    return this.$main.Delay1$AfterDelay(arg);
                                 case 1377:
-                                    result = this.$main.Free_Fire_List_View$OnClick_Item(arg);
-                                    return result;
+                                    return this.$main.Free_Fire_List_View$OnClick_Item(arg);
                                 case 1378:
-                                    result = this.$main.Free_Fire_List_View$Load_Data(arg);
-                                    return result;
+                                    return this.$main.Free_Fire_List_View$Load_Data(arg);
                                 case 1380:
-                                    result = this.$main.Free_Fire_List_View$More_Data(arg);
-                                    return result;
+                                    return this.$main.Free_Fire_List_View$More_Data(arg);
                                 case 1393:
-                                    result = Screen1.lambda1302proc(arg);
-                                    return result;
+                                    return Screen1.lambda1302proc(arg);
                                 case 1394:
-                                    result = this.$main.User_Videos$TagList(arg);
-                                    return result;
+                                    return this.$main.User_Videos$TagList(arg);
                                 case 1398:
-                                    result = this.$main.User_Following_List$TagList(arg);
-                                    return result;
+                                    return this.$main.User_Following_List$TagList(arg);
                                 case 1404:
-                                    result = this.$main.Video_Details$CellChanged(arg);
-                                    return result;
+                                    return this.$main.Video_Details$CellChanged(arg);
                                 case 1415:
-                                    result = this.$main.Video_Trimmer1$Get_Video(arg);
-                                    return result;
+                                    return this.$main.Video_Trimmer1$Get_Video(arg);
                                 case 1420:
-                                    result = this.$main.DelayHandler1$AfterDelay(arg);
-                                    return result;
+                                    return this.$main.DelayHandler1$AfterDelay(arg);
                                 case 1432:
-                                    result = this.$main.Upload_Video_In_Review$RowCreated(arg);
-                                    return result;
+                                    return this.$main.Upload_Video_In_Review$RowCreated(arg);
                                 case 1434:
-                                    result = this.$main.AndroidTagView1$OnTagClick(arg);
-                                    return result;
+                                    return this.$main.AndroidTagView1$OnTagClick(arg);
                                 case 1444:
-                                    result = this.$main.DelayHandler2$AfterDelay(arg);
-                                    return result;
+                                    return this.$main.DelayHandler2$AfterDelay(arg);
                                 case 1453:
-                                    result = Screen1.lambda1333proc(arg);
-                                    return result;
+                                    return Screen1.lambda1333proc(arg);
                                 case 1454:
-                                    result = this.$main.Redeem_History$TagList(arg);
-                                    return result;
+                                    return this.$main.Redeem_History$TagList(arg);
                                 case 1477:
-                                    result = this.$main.BookEF2$RewardedVideoAdErrorOccoured(arg);
-                                    return result;
+                                    return this.$main.BookEF2$RewardedVideoAdErrorOccoured(arg);
                                 case 1478:
-                                    result = this.$main.BookEF2$NativeAdErrorOccoured(arg);
-                                    return result;
+                                    return this.$main.BookEF2$NativeAdErrorOccoured(arg);
                                 case 1483:
-                                    result = this.$main.BookEF2$InterstitialAdErrorOccoured(arg);
-                                    return result;
+                                    return this.$main.BookEF2$InterstitialAdErrorOccoured(arg);
                                 default:
-                                    result = super.apply1(moduleMethod, arg);
-                                    return result;
+                                    return super.apply1(moduleMethod, arg);
                             }
                     }
             }
