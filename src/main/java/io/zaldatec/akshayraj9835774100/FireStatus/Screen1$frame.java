@@ -9,18 +9,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/*
- * Frame body that dispatches one-argument module method calls to the form's handlers
- * and matches incoming arguments to them.
- *
- * Runs the zero-argument bodies of Screen1. Kawa's ModuleMethod hands a call with no arguments
- * back to the ModuleBody that owns it, through apply0, and this class answers by the method's
- * selector. Every entry here takes no arguments, so a body that needs one cannot be reached
- * through this class.
- *
- * Zero-argument call matching for the module's procedures. Each procedure is identified by its
- * integer selector, and this class decides which selectors accept a call with no arguments.
- *
+/**
  * Procedure table for Screen1: each selector number names one handler, and every matchK has a
  * matching branch in applyK for the same number. A selector added to only one side falls through
  * to ModuleBody, so a matched call would never reach its handler.
@@ -28,15 +17,9 @@ import gnu.mapping.WrongType;
 public class Screen1$frame extends ModuleBody {
 
     /**
-     * Form instance that every non-static handler below is called on. It must be set before apply1
-     * runs such a selector; the static lambda cases do not read it.
-     *
      * The Screen1 instance that the instance-method cases call into. It is only read here, never
      * assigned, so whatever sets it must do so before any of those cases run. If it is null, those
      * cases throw NullPointerException. The static lambda cases never read it and work either way.
-     *
-     * Receiver for every instance handler below; it must be set before any applyK runs, since it
-     * is dereferenced without a null check.
      */
     Screen1 $main;
 
@@ -3234,6 +3217,10 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
+  /**
+   * Zero-argument call matching for the module's procedures. Each procedure is identified by its
+   * integer selector, and this method decides which selectors accept a call with no arguments.
+   */
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // The accepted selectors run from 18 to 1501 with gaps. Whether a selector is listed here is
